@@ -21,7 +21,7 @@ public abstract class YakutZirhItem extends ArmorItem {
 			// Both arrays are indexed by type.m_266308_().m_20749_(), so that index must fall in
 			// 0..3 or an ArrayIndexOutOfBoundsException is thrown.
 			private final int[] baseDurability = {13, 15, 16, 11};
-			private final int[] maxDamageArray = {3, 6, 8, 3};
+			private final int[] defense = {3, 6, 8, 3};
 
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
@@ -31,7 +31,7 @@ public abstract class YakutZirhItem extends ArmorItem {
 
 			@Override
 			public int m_7366_(ArmorItem.Type type) {
-				return maxDamageArray[type.m_266308_().m_20749_()];
+				return defense[type.m_266308_().m_20749_()];
 			}
 
 			@Override
